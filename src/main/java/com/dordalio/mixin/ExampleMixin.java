@@ -1,0 +1,19 @@
+package com.dordalio.mixin;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin( MinecraftServer.class )
+public class ExampleMixin {
+	/**
+	 * Injects at the start of the named server method but runs no code, so server behaviour is
+	 * unchanged.
+	 */
+	@Inject( at = @At( "HEAD" ), method = "method_3735" )
+	private void init (CallbackInfo info) {
+	}
+}
