@@ -5,15 +5,18 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1928;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
+import net.minecraft.class_3324;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.Redirect;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin( class_3222.class )
 public class ServerPlayerEntityMixin {
-	// Replaces the original death handling with a recoloured death message broadcast.
+	// Replaces the original death message broadcast with a recoloured one; the rest of the death
+	// handling runs as before.
 	@Inject( method = "method_6078", at = @At( "HEAD" ), cancellable = true )
 	private void onPlayerDeath (class_1282 source, CallbackInfo ci) {
 		class_3222 player = ( class_3222 ) ( Object ) this;
@@ -26,8 +29,10 @@ public class ServerPlayerEntityMixin {
 				player.method_5682().method_3767().method_8355( class_1928.field_19398 ) ) {
 			player.method_5682().method_3760().method_43514( deathMessage, false );
 		}
-		// Cancelling skips the rest of the original death handling, including whatever else that
-		// method does.
-		ci.cancel();
+	}
+
+	// The grey copy stands in for the original broadcast, so that one is not sent too.
+	@Redirect( method = "method_6078", at = @At( value = "INVOKE", target = "Lnet/minecraft/class_3324;method_43514(Lnet/minecraft/class_2561;Z)V" ) )
+	private void skipOriginalDeathMessage (class_3324 playerManager, class_2561 message, boolean overlay) {
 	}
 }
