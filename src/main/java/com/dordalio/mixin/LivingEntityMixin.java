@@ -17,10 +17,9 @@ public class LivingEntityMixin {
 	// Broadcasts a translatable chat message when a server player is saved by a totem.
 	@Inject( method = "method_6095", at = @At( "RETURN" ), cancellable = true )
 	private void onTotemUse (class_1282 source, CallbackInfoReturnable<Boolean> ci) {
-		class_1309 self = ( class_1309 ) ( Object ) this;
 		// Only server players count, and only when the hooked method returned true, meaning the
 		// totem saved them.
-		if ( ( Object ) self instanceof class_3222 player && ci.getReturnValue() ) {
+		if ( ( Object ) this instanceof class_3222 player && ci.getReturnValue() ) {
 			MinecraftServer server = player.method_5682();
 			// The server can be null off the logical server; then nothing is broadcast.
 			if ( server != null ) {
