@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2561 {
-	public static class_2561 method_43469 (String key, Object[] args) {
+	public static class_2561 method_43469 (String key, Object... args) {
 		return null;
 	}
 
@@ -14,7 +14,7 @@ public class class_2561 {
 		return this;
 	}
 
-	public class_2561 method_27695 (class_124[] formattings) {
+	public class_2561 method_27695 (class_124... formattings) {
 		return this;
 	}
 }

@@ -25,8 +25,8 @@ public class LivingEntityMixin {
 			if ( server != null ) {
 				// The translation key is resolved by each client's language file, with the
 				// player's name as its one argument.
-				class_2561 message = class_2561.method_43469( "message.totemannouncer.totem_pop", new Object[] { player.method_5477() } )
-						.method_27695( new class_124[] { class_124.field_1054, class_124.field_1067 } );
+				class_2561 message = class_2561.method_43469( "message.totemannouncer.totem_pop", player.method_5477() )
+						.method_27695( class_124.field_1054, class_124.field_1067 );
 				// The false flag broadcasts the message as a system chat message, not as an
 				// overlay.
 				server.method_3760().method_43514( message, false );
